@@ -63,6 +63,6 @@ public class EnderVaseBlock extends class_2346 {
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 		// Cutout layer so transparent texture pixels render as holes.
-		BlockRenderLayerMap.INSTANCE.putBlock(HollowsSurvivalTweaksModBlocks.ENDER_VASE, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(HollowsSurvivalTweaksModBlocks.ENDER_VASE, class_1921.method_23581());
 	}
 }

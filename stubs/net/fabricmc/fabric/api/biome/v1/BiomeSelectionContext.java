@@ -1,0 +1,5 @@
+// Host stand-in: Fabric API's BiomeSelectionContext.
+package net.fabricmc.fabric.api.biome.v1;
+
+public interface BiomeSelectionContext {
+}

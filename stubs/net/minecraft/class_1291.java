@@ -1,0 +1,5 @@
+// Host stand-in: Minecraft's StatusEffect.
+package net.minecraft;
+
+public class class_1291 {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: Minecraft's ItemGroup.
+package net.minecraft;
+
+public class class_1761 {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: Minecraft's BlockEntity.
+package net.minecraft;
+
+public class class_2586 {
+}

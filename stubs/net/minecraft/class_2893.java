@@ -1,0 +1,8 @@
+// Host stand-in: Minecraft's GenerationStep.
+package net.minecraft;
+
+public class class_2893 {
+	public enum class_2895 {
+		field_13176
+	}
+}

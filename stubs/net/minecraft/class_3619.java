@@ -1,0 +1,6 @@
+// Host stand-in: Minecraft's PistonBehavior.
+package net.minecraft;
+
+public enum class_3619 {
+	field_15971
+}

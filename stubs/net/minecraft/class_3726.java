@@ -1,0 +1,5 @@
+// Host stand-in: Minecraft's ShapeContext.
+package net.minecraft;
+
+public interface class_3726 {
+}

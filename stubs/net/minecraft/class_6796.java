@@ -1,0 +1,5 @@
+// Host stand-in: Minecraft's PlacedFeature.
+package net.minecraft;
+
+public class class_6796 {
+}
