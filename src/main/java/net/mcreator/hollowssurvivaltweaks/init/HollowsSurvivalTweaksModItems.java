@@ -1,6 +1,7 @@
 package net.mcreator.hollowssurvivaltweaks.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.hollowssurvivaltweaks.HollowsSurvivalTweaksMod;
 import net.mcreator.hollowssurvivaltweaks.item.AcaciaBarkItem;
 import net.mcreator.hollowssurvivaltweaks.item.AppleCoreItem;
 import net.mcreator.hollowssurvivaltweaks.item.AppleStage1Item;
@@ -46,21 +47,19 @@ public class HollowsSurvivalTweaksModItems {
 	public static class_1792 APPLE_CORE;
 	public static class_1792 HONEY_SPLODGE;
 	public static void load() {
-	// The namespace literal must match HollowsSurvivalTweaksMod.MODID, or items register under a
-	// different namespace than the blocks.
-	OAK_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960("hollows_survival_tweaks", "oak_bark"), new OakBarkItem());
-	BIRCH_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960("hollows_survival_tweaks", "birch_bark"), new BirchBarkItem());
-	SPRUCE_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960("hollows_survival_tweaks", "spruce_bark"), new SpruceBarkItem());
-	ACACIA_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960("hollows_survival_tweaks", "acacia_bark"), new AcaciaBarkItem());
-	DARK_OAK_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960("hollows_survival_tweaks", "dark_oak_bark"), new DarkOakBarkItem());
-	JUNGLE_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960("hollows_survival_tweaks", "jungle_bark"), new JungleBarkItem());
-	MANGROVE_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960("hollows_survival_tweaks", "mangrove_bark"), new MangroveBarkItem());
-	CHERRY_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960("hollows_survival_tweaks", "cherry_bark"), new CherryBarkItem());
-	CRIMSON_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960("hollows_survival_tweaks", "crimson_bark"), new CrimsonBarkItem());
-	WARPED_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960("hollows_survival_tweaks", "warped_bark"), new WarpedBarkItem());
+	OAK_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960(HollowsSurvivalTweaksMod.MODID, "oak_bark"), new OakBarkItem());
+	BIRCH_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960(HollowsSurvivalTweaksMod.MODID, "birch_bark"), new BirchBarkItem());
+	SPRUCE_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960(HollowsSurvivalTweaksMod.MODID, "spruce_bark"), new SpruceBarkItem());
+	ACACIA_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960(HollowsSurvivalTweaksMod.MODID, "acacia_bark"), new AcaciaBarkItem());
+	DARK_OAK_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960(HollowsSurvivalTweaksMod.MODID, "dark_oak_bark"), new DarkOakBarkItem());
+	JUNGLE_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960(HollowsSurvivalTweaksMod.MODID, "jungle_bark"), new JungleBarkItem());
+	MANGROVE_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960(HollowsSurvivalTweaksMod.MODID, "mangrove_bark"), new MangroveBarkItem());
+	CHERRY_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960(HollowsSurvivalTweaksMod.MODID, "cherry_bark"), new CherryBarkItem());
+	CRIMSON_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960(HollowsSurvivalTweaksMod.MODID, "crimson_bark"), new CrimsonBarkItem());
+	WARPED_BARK = class_2378.method_10230(class_7923.field_41178, new class_2960(HollowsSurvivalTweaksMod.MODID, "warped_bark"), new WarpedBarkItem());
 	// Same id as the block, so the block and its item share a name. Registering an id twice fails
 	// at startup.
-	ENDER_VASE = class_2378.method_10230(class_7923.field_41178, new class_2960("hollows_survival_tweaks", "ender_vase"),
+	ENDER_VASE = class_2378.method_10230(class_7923.field_41178, new class_2960(HollowsSurvivalTweaksMod.MODID, "ender_vase"),
 			new class_1747(HollowsSurvivalTweaksModBlocks.ENDER_VASE, new class_1792.class_1793()));
 
 		// Only the vase is added to a creative tab here. The listener runs later, when tab
@@ -68,14 +67,14 @@ public class HollowsSurvivalTweaksModItems {
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(content -> {
 			content.method_45421(ENDER_VASE);
 		});
-	APPLE_WHOLE = class_2378.method_10230(class_7923.field_41178, new class_2960("hollows_survival_tweaks", "apple_whole"), new AppleWholeItem());
-	APPLE_STAGE_1 = class_2378.method_10230(class_7923.field_41178, new class_2960("hollows_survival_tweaks", "apple_stage_1"), new AppleStage1Item());
-	APPLE_STAGE_2 = class_2378.method_10230(class_7923.field_41178, new class_2960("hollows_survival_tweaks", "apple_stage_2"), new AppleStage2Item());
-	APPLE_STAGE_3 = class_2378.method_10230(class_7923.field_41178, new class_2960("hollows_survival_tweaks", "apple_stage_3"), new AppleStage3Item());
-	APPLE_CORE = class_2378.method_10230(class_7923.field_41178, new class_2960("hollows_survival_tweaks", "apple_core"), new AppleCoreItem());
+	APPLE_WHOLE = class_2378.method_10230(class_7923.field_41178, new class_2960(HollowsSurvivalTweaksMod.MODID, "apple_whole"), new AppleWholeItem());
+	APPLE_STAGE_1 = class_2378.method_10230(class_7923.field_41178, new class_2960(HollowsSurvivalTweaksMod.MODID, "apple_stage_1"), new AppleStage1Item());
+	APPLE_STAGE_2 = class_2378.method_10230(class_7923.field_41178, new class_2960(HollowsSurvivalTweaksMod.MODID, "apple_stage_2"), new AppleStage2Item());
+	APPLE_STAGE_3 = class_2378.method_10230(class_7923.field_41178, new class_2960(HollowsSurvivalTweaksMod.MODID, "apple_stage_3"), new AppleStage3Item());
+	APPLE_CORE = class_2378.method_10230(class_7923.field_41178, new class_2960(HollowsSurvivalTweaksMod.MODID, "apple_core"), new AppleCoreItem());
 	// Registered after the apple items; order within this method matters only for block-item
 	// dependencies on blocks.
-	HONEY_SPLODGE = class_2378.method_10230(class_7923.field_41178, new class_2960("hollows_survival_tweaks", "honey_splodge"),
+	HONEY_SPLODGE = class_2378.method_10230(class_7923.field_41178, new class_2960(HollowsSurvivalTweaksMod.MODID, "honey_splodge"),
 			new class_1747(HollowsSurvivalTweaksModBlocks.HONEY_SPLODGE, new class_1792.class_1793()));
 
 
