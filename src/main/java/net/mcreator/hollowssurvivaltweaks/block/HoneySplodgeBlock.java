@@ -74,15 +74,7 @@ public class HoneySplodgeBlock extends class_2346 {
 	@Override
 	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
 		super.method_9534(blockstate, world, pos, entity, hand, hit);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		// Result unused.
-		hit.method_17780();
-		Honey_Splodge_PickupProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).put("entity", entity).build());
+		Honey_Splodge_PickupProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", pos.method_10263()).put("y", pos.method_10264()).put("z", pos.method_10260()).put("entity", entity).build());
 		// Always reports success, whatever the procedure did, so the hand swings and no further
 		// use handling runs.
 		return class_1269.field_5812;
