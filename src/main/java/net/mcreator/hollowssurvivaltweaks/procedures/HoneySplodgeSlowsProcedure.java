@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.hollowssurvivaltweaks.HollowsSurvivalTweaksMod;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
 public class HoneySplodgeSlowsProcedure {
@@ -17,9 +16,8 @@ public class HoneySplodgeSlowsProcedure {
 				HollowsSurvivalTweaksMod.LOGGER.warn("Failed to load dependency entity for procedure HoneySplodgeSlows!");
 			return;
 		}
-		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Only living entities get the effect, and only on the logical server side.
-		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5909, 5, 60, false, false));
+		if (dependencies.get("entity") instanceof class_1309 entity && !entity.method_37908().method_8608())
+			entity.method_6092(new class_1293(class_1294.field_5909, 5, 60, false, false));
 	}
 }
