@@ -38,7 +38,7 @@ public class class_1937 implements class_1922 {
 	}
 
 	public boolean method_8650(class_2338 pos, boolean move) {
-		return method_8652(pos, class_2246.field_10124.method_9564(), 3);
+		return method_8652(pos, class_2246.field_10124.method_9564(), class_2248.field_31036);
 	}
 
 	public boolean method_8649(class_1297 entity) {

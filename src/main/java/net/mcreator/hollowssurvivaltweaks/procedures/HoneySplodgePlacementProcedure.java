@@ -13,6 +13,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 
@@ -32,7 +33,7 @@ public class HoneySplodgePlacementProcedure {
 		if (!(dependencies.get("entity") instanceof class_1657 player) || player.method_5998(hand).method_7909() != class_1802.field_20417
 				|| dependencies.get("direction") != class_2350.field_11036 || !world.method_8320(above).method_26215())
 			return class_1269.field_5811;
-		world.method_8652(above, HollowsSurvivalTweaksModBlocks.HONEY_SPLODGE.method_9564(), 3);
+		world.method_8652(above, HollowsSurvivalTweaksModBlocks.HONEY_SPLODGE.method_9564(), class_2248.field_31036);
 		if (!player.method_31549().field_7477)
 			HollowsSurvivalTweaksModProcedures.exchange(player, hand, new class_1799(class_1802.field_8469));
 		return class_1269.field_5812;
